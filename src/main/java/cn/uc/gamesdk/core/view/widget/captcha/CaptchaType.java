@@ -1,0 +1,5 @@
+package cn.uc.gamesdk.core.view.widget.captcha;
+
+public enum CaptchaType {
+	Login, SendSmsCode, TicketLogin
+}

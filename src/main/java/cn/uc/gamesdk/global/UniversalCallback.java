@@ -1,0 +1,5 @@
+package cn.uc.gamesdk.global;
+
+public interface UniversalCallback<T> {
+	void callback(Integer statusCode, T object);
+}
