@@ -22,6 +22,7 @@ public class CaptchaDialogManager {
 		GlobalVars.globalHandler.post(new Runnable() {
 			@Override
 			public void run() {
+				if (captchaDialog != null) captchaDialog.dismiss();
 				switch (captchaType) {
 					case Login:
 					case SendSmsCode:

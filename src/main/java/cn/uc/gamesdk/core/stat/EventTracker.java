@@ -4,6 +4,6 @@ import android.util.Log;
 
 public class EventTracker {
 	public static void trackEvent(String event, String label, String value) {
-		Log.i("EventTracker", event + " " + label + " " + value);
+		Log.i("EventTracker", event);
 	}
 }

@@ -1,12 +1,12 @@
 package cn.uc.gamesdk.core.captcha;
 
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Activity;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import android.app.*;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 import cn.uc.gamesdk.core.bridge.DialogRegistry;
 import cn.uc.gamesdk.core.view.widget.captcha.CaptchaType;
@@ -15,11 +15,12 @@ import cn.uc.gamesdk.core.view.widget.captcha.CaptchaType;
 public class CaptchaDialogManagerTest {
 	@Test
 	public void showsThenDismissesFromOutside() {
-		CaptchaDialogManager.showCaptcha(CaptchaType.Login, Robolectric.buildActivity(Activity.class).setup().get(), "13800000000", (status, code) -> {});
-		idleMainLooper();
+		for (int i = 0; i < 2; i++)
+			CaptchaDialogManager.showCaptcha(CaptchaType.Login, Robolectric.buildActivity(Activity.class).setup().get(), "1", (status, code) -> {});
+		ShadowLooper.idleMainLooper();
 		assertTrue(DialogRegistry.captchaDialog.isShowing());
 		DialogRegistry.dismissCallback.callback(0, null);
-		idleMainLooper();
-		assertFalse(DialogRegistry.captchaDialog.isShowing());
+		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
 	}
 }

@@ -6,9 +6,9 @@ import android.widget.EditText;
 import cn.uc.gamesdk.global.UniversalCallback;
 
 public class LoginCaptchaDialog extends CaptchaDialog {
-	public LoginCaptchaDialog(Activity activity, CaptchaType captchaType, String phoneNumber, final UniversalCallback<String> callback) {
+	public LoginCaptchaDialog(Activity activity, CaptchaType captchaType, String phoneNumber, UniversalCallback<String> callback) {
 		super(activity);
-		final EditText input = new EditText(activity);
+		EditText input = new EditText(activity);
 		setView(input);
 		setMessage(phoneNumber);
 		setButton(BUTTON_POSITIVE, "OK", (dialog, which) -> callback.callback(0, input.getText().toString()));
